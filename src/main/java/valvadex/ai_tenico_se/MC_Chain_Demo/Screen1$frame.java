@@ -1,0 +1,171 @@
+// The frame of Screen1, as Kawa emits it beside a module: the ModuleBody whose zero-argument
+// ModuleMethods Screen1's constructor makes, each running the body its selector names.
+package valvadex.ai_tenico_se.MC_Chain_Demo;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+
+public class Screen1$frame extends ModuleBody {
+  Screen1 $main;
+
+  @Override
+  public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+    switch (moduleMethod.selector) {
+      case 15:
+        return Screen1.lambda2();
+      case 16:
+        this.$main.$define();
+        return null;
+      case 17:
+        return Screen1.lambda3();
+      case 18:
+        return this.$main.Screen1$Initialize();
+      case 19:
+        return Screen1.lambda4();
+      case 20:
+        return Screen1.lambda5();
+      case 21:
+        return Screen1.lambda6();
+      case 22:
+        return Screen1.lambda7();
+      case 23:
+        return Screen1.lambda8();
+      case 24:
+        return Screen1.lambda9();
+      case 25:
+        return Screen1.lambda10();
+      case 26:
+        return Screen1.lambda11();
+      case 27:
+        return this.$main.Button_Appland_Buy$Click();
+      case 28:
+        return Screen1.lambda12();
+      case 29:
+        return Screen1.lambda13();
+      case 30:
+        return Screen1.lambda14();
+      case 31:
+        return Screen1.lambda15();
+      case 32:
+        return this.$main.Button_Intro$Click();
+      case 33:
+        return Screen1.lambda16();
+      case 34:
+        return Screen1.lambda17();
+      case 35:
+        return this.$main.ButtonChainTool$Click();
+      case 36:
+        return Screen1.lambda18();
+      case 37:
+        return Screen1.lambda19();
+      case 38:
+        return this.$main.ButtonSprocket$Click();
+      case 39:
+        return Screen1.lambda20();
+      case 40:
+        return Screen1.lambda21();
+      case 41:
+        return this.$main.ButtonChain$Click();
+      case 42:
+        return Screen1.lambda22();
+      case 43:
+        return Screen1.lambda23();
+      case 44:
+        return this.$main.ButtonAlignment$Click();
+      case 45:
+        return Screen1.lambda24();
+      case 46:
+        return Screen1.lambda25();
+      case 47:
+        return this.$main.ButtonRimRepair$Click();
+      case 48:
+        return Screen1.lambda26();
+      case 49:
+        return Screen1.lambda27();
+      case 50:
+        return this.$main.ButtonRidingTips$Click();
+      case 51:
+        return Screen1.lambda28();
+      case 52:
+        return Screen1.lambda29();
+      case 53:
+        return this.$main.ButtonServiceManuals$Click();
+      case 54:
+        return Screen1.lambda30();
+      case 55:
+        return Screen1.lambda31();
+      case 56:
+        return this.$main.ButtonVideos$Click();
+      case 57:
+        return Screen1.lambda32();
+      case 58:
+        return Screen1.lambda33();
+      case 59:
+        return Screen1.lambda34();
+      case 60:
+        return Screen1.lambda35();
+      case 61:
+        return this.$main.Button_TenicoNews$Click();
+      case 62:
+        return Screen1.lambda36();
+      case 63:
+        return Screen1.lambda37();
+      case 64:
+        return Screen1.lambda38();
+      case 65:
+        return Screen1.lambda39();
+      case 66:
+        return this.$main.Button_TenicoApps$Click();
+      case 67:
+        return Screen1.lambda40();
+      case 68:
+        return Screen1.lambda41();
+      case 69:
+        return Screen1.lambda42();
+      case 70:
+        return Screen1.lambda43();
+      case 71:
+        return this.$main.Button_TenicoWeb$Click();
+      case 72:
+        return Screen1.lambda44();
+      case 73:
+        return Screen1.lambda45();
+      case 74:
+        return Screen1.lambda46();
+      case 75:
+        return Screen1.lambda47();
+      case 76:
+        return this.$main.ButtonYoutube$Click();
+      case 77:
+        return Screen1.lambda48();
+      case 78:
+        return Screen1.lambda49();
+      case 79:
+        return Screen1.lambda50();
+      case 80:
+        return Screen1.lambda51();
+      case 81:
+        return Screen1.lambda52();
+      case 82:
+        return Screen1.lambda53();
+      case 83:
+        return Screen1.lambda54();
+      case 84:
+        return Screen1.lambda55();
+      case 85:
+        return Screen1.lambda56();
+      case 86:
+        return Screen1.lambda57();
+      case 87:
+        return Screen1.lambda58();
+      case 88:
+        return Screen1.lambda59();
+      case 89:
+        return Screen1.lambda60();
+      case 90:
+        return Screen1.lambda61();
+      default:
+        return super.apply0(moduleMethod);
+    }
+  }
+}

@@ -1,0 +1,7 @@
+// A blank placeholder: Screen11, which Screen1 opens, is not in the source.
+package valvadex.ai_tenico_se.MC_Chain_Demo;
+
+import com.google.appinventor.components.runtime.Form;
+
+public class Screen11 extends Form {
+}

@@ -1,0 +1,16 @@
+// Stand-in for App Inventor's RuntimeErrorAlert: an alert on the form whose one button ends the application.
+package com.google.appinventor.components.runtime.util;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+
+public class RuntimeErrorAlert {
+  public static void alert(Object context, String message, String title, String buttonText) {
+    Activity activity = (Activity) context;
+    new AlertDialog.Builder(activity)
+        .setTitle(title)
+        .setMessage(message)
+        .setPositiveButton(buttonText, (dialog, which) -> activity.finish())
+        .show();
+  }
+}
