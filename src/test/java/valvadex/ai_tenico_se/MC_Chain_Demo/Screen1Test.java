@@ -101,20 +101,20 @@ public class Screen1Test {
   }
 
   @Test
+  @SuppressWarnings("unchecked")
   public void menuButtonsOpenTheirScreensWithTheStartValue() throws Throwable {
     shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
-    String[][] cases = {{"Read Here First", Screen2.class.getName()}, {"Service Manuals", Screen11.class.getName()}};
-    for (String[] target : cases) {
+    Object[][] cases = {{"Read Here First", Screen2.class}, {"Service Manuals", Screen11.class}};
+    for (Object[] target : cases) {
+      Class<? extends Activity> opens = (Class<? extends Activity>) target[1];
       Screen1 screen = start();
       Object startValue = runtime.get$Mnstart$Mnvalue.apply0();
       assertEquals("", startValue);
-      view(screen, target[0]).performClick();
+      view(screen, (String) target[0]).performClick();
       Intent intent = shadowOf(screen).getNextStartedActivity();
-      assertEquals(target[1], intent.getComponent().getClassName());
-      assertEquals(target[1],
-          screen.getPackageManager().resolveActivity(intent, 0).activityInfo.name);
-      Activity opened = Robolectric.buildActivity(Screen1.class.getClassLoader().loadClass(target[1])
-          .asSubclass(Activity.class), intent).setup().get();
+      assertEquals(opens.getName(), intent.getComponent().getClassName());
+      assertEquals(opens.getName(), screen.getPackageManager().resolveActivity(intent, 0).activityInfo.name);
+      Activity opened = Robolectric.buildActivity(opens, intent).setup().get();
       runtime.setThisForm();
       assertEquals(opened, runtime.$Stthis$Mnform$St);
       assertEquals(startValue, runtime.get$Mnstart$Mnvalue.apply0());
