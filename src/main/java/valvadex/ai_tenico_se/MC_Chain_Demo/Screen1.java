@@ -30,7 +30,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -375,9 +374,7 @@ public class Screen1 extends Form implements Runnable {
       Lit134 = (SimpleSymbol) new SimpleSymbol("ActivityStarterYoutube").readResolve();
       Lit133 = new FString("com.google.appinventor.components.runtime.Button");
       // colors are stored as unsigned two-word integers
-      int[] youtubeButtonColor = new int[2];
-      youtubeButtonColor[0] = -16711936;
-      Lit132 = IntNum.make(youtubeButtonColor);
+      Lit132 = IntNum.make(new int[] {-16711936, 0});
       Lit131 = (SimpleSymbol) new SimpleSymbol("ButtonYoutube").readResolve();
       Lit130 = new FString("com.google.appinventor.components.runtime.Button");
       Lit129 = new FString("com.google.appinventor.components.runtime.Label");
@@ -386,9 +383,7 @@ public class Screen1 extends Form implements Runnable {
       Lit126 = (SimpleSymbol) new SimpleSymbol("Button_TenicoWeb$Click").readResolve();
       Lit125 = (SimpleSymbol) new SimpleSymbol("ActivityStarterWebsite").readResolve();
       Lit124 = new FString("com.google.appinventor.components.runtime.Button");
-      int[] websiteButtonColor = new int[2];
-      websiteButtonColor[0] = -16711681;
-      Lit123 = IntNum.make(websiteButtonColor);
+      Lit123 = IntNum.make(new int[] {-16711681, 0});
       Lit122 = (SimpleSymbol) new SimpleSymbol("Button_TenicoWeb").readResolve();
       Lit121 = new FString("com.google.appinventor.components.runtime.Button");
       Lit120 = new FString("com.google.appinventor.components.runtime.Label");
@@ -397,9 +392,7 @@ public class Screen1 extends Form implements Runnable {
       Lit117 = (SimpleSymbol) new SimpleSymbol("Button_TenicoApps$Click").readResolve();
       Lit116 = (SimpleSymbol) new SimpleSymbol("ActivityStarterApps").readResolve();
       Lit115 = new FString("com.google.appinventor.components.runtime.Button");
-      int[] appsButtonColor = new int[2];
-      appsButtonColor[0] = -16711936;
-      Lit114 = IntNum.make(appsButtonColor);
+      Lit114 = IntNum.make(new int[] {-16711936, 0});
       Lit113 = (SimpleSymbol) new SimpleSymbol("Button_TenicoApps").readResolve();
       Lit112 = new FString("com.google.appinventor.components.runtime.Button");
       Lit111 = new FString("com.google.appinventor.components.runtime.Label");
@@ -408,9 +401,7 @@ public class Screen1 extends Form implements Runnable {
       Lit108 = (SimpleSymbol) new SimpleSymbol("Button_TenicoNews$Click").readResolve();
       Lit107 = (SimpleSymbol) new SimpleSymbol("ActivityStarterNews").readResolve();
       Lit106 = new FString("com.google.appinventor.components.runtime.Button");
-      int[] newsButtonColor = new int[2];
-      newsButtonColor[0] = -16711681;
-      Lit105 = IntNum.make(newsButtonColor);
+      Lit105 = IntNum.make(new int[] {-16711681, 0});
       Lit104 = (SimpleSymbol) new SimpleSymbol("Button_TenicoNews").readResolve();
       Lit103 = new FString("com.google.appinventor.components.runtime.Button");
       Lit102 = new FString("com.google.appinventor.components.runtime.Label");
@@ -419,9 +410,7 @@ public class Screen1 extends Form implements Runnable {
       Lit99 = (SimpleSymbol) new SimpleSymbol("ButtonVideos$Click").readResolve();
       Lit98 = (SimpleSymbol) new SimpleSymbol("ActivityStarter_Videos").readResolve();
       Lit97 = new FString("com.google.appinventor.components.runtime.Button");
-      int[] videosButtonColor = new int[2];
-      videosButtonColor[0] = -16711936;
-      Lit96 = IntNum.make(videosButtonColor);
+      Lit96 = IntNum.make(new int[] {-16711936, 0});
       Lit95 = (SimpleSymbol) new SimpleSymbol("ButtonVideos").readResolve();
       Lit94 = new FString("com.google.appinventor.components.runtime.Button");
       Lit93 = (SimpleSymbol) new SimpleSymbol("ButtonServiceManuals$Click").readResolve();
@@ -509,9 +498,7 @@ public class Screen1 extends Form implements Runnable {
       Lit52 = new FString("com.google.appinventor.components.runtime.Button");
       Lit51 = IntNum.make(230);
       Lit50 = IntNum.make(18);
-      int[] buyButtonColor = new int[2];
-      buyButtonColor[0] = -14336;
-      Lit49 = IntNum.make(buyButtonColor);
+      Lit49 = IntNum.make(new int[] {-14336, 0});
       Lit48 = (SimpleSymbol) new SimpleSymbol("Button_Appland_Buy").readResolve();
       Lit47 = new FString("com.google.appinventor.components.runtime.Button");
       Lit46 = new FString("com.google.appinventor.components.runtime.Label");
@@ -1396,10 +1383,9 @@ public class Screen1 extends Form implements Runnable {
 
   public Object lookupInFormEnvironment(Symbol the$Mnname, Object default$Mnvalue) {
     // falls back to the default when there is no environment or the name is unbound
-    boolean hasEnvironment = this.form$Mnenvironment != null;
     // Checks that the environment exists before calling isBound, so a lookup before run() creates
     // it returns the default instead of throwing.
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(the$Mnname) : hasEnvironment) ? this.form$Mnenvironment.get(the$Mnname) : default$Mnvalue;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(the$Mnname) ? this.form$Mnenvironment.get(the$Mnname) : default$Mnvalue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol the$Mnname) {
@@ -1516,9 +1502,8 @@ public class Screen1 extends Form implements Runnable {
         }
         Object event$Mninfo = pair.getCar();
         Object componentName = lists.car.apply1(event$Mninfo);
-        String componentString = componentName == null ? null : componentName.toString();
         Object eventName = lists.cdr.apply1(event$Mninfo);
-        EventDispatcher.registerEventForDelegation(this, componentString, eventName == null ? null : eventName.toString());
+        EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
         events = pair.getCdr();
       }
       try {
@@ -1653,8 +1638,6 @@ public class Screen1 extends Form implements Runnable {
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty) {
@@ -1676,7 +1659,7 @@ public class Screen1 extends Form implements Runnable {
       // without a second copy.
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence) joined;
@@ -1717,9 +1700,8 @@ public class Screen1 extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(frame, 13, Lit163, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 14, Lit164, 8194);
     // Unnamed zero-argument thunk. Its source location points into the runtime, not this screen.
-    ModuleMethod nullValueThunk = new ModuleMethod(frame, 15, null, 0);
-    nullValueThunk.setProperty("source-location", "/tmp/runtime8532126723607339640.scm:542");
-    lambda$Fn1 = nullValueThunk;
+    lambda$Fn1 = new ModuleMethod(frame, 15, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime8532126723607339640.scm:542");
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
     this.Screen1$Initialize = new ModuleMethod(frame, 18, Lit29, 0);
